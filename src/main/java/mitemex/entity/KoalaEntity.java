@@ -62,7 +62,7 @@ public class KoalaEntity extends MitemexModElements.ModElement {
 	 * interval 3 go to the network tracker. The custom client factory lets the client build the
 	 * entity from the Forge spawn packet returned by func_213297_N.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(KoalaEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<KoalaEntity.CustomEntity>func_220322_a(KoalaEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KoalaEntity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("koala").setRegistryName("koala");;
 	public KoalaEntity(MitemexModElements instance) {

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.client.renderer.entity.model;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+public abstract class EntityModel<T> {
+	public int field_78090_t = 64, field_78089_u = 32;
+	public abstract void func_225598_a_(MatrixStack matrix, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha);
+	public abstract void func_225597_a_(T entity, float swing, float swingAmount, float age, float yaw, float pitch);
+}

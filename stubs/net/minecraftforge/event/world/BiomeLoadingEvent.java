@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraftforge.event.world;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.MobSpawnInfo;
+public class BiomeLoadingEvent extends MobSpawnInfo {
+	ResourceLocation name;
+	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getName() { return name; }
+	public MobSpawnInfo getSpawns() { return this; }
+}

@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraftforge.forgespi.language;
+import java.util.*;
+import org.objectweb.asm.Type;
+public class ModFileScanData extends HashSet<ModFileScanData.AnnotationData> {
+	public Set<AnnotationData> getAnnotations() { return this; }
+	public static class AnnotationData {
+		Type annotationType, classType;
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
+	}
+}
