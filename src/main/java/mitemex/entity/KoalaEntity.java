@@ -7,7 +7,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -27,13 +26,11 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
@@ -62,9 +59,9 @@ public class KoalaEntity extends MitemexModElements.ModElement {
 	 * interval 3 go to the network tracker. The custom client factory lets the client build the
 	 * entity from the Forge spawn packet returned by func_213297_N.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<KoalaEntity.CustomEntity>func_220322_a(KoalaEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<KoalaEntity.CustomEntity>func_220322_a(KoalaEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KoalaEntity.CustomEntity::new)
-			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("koala").setRegistryName("koala");;
+			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("koala").setRegistryName("koala");
 	public KoalaEntity(MitemexModElements instance) {
 		super(instance, 1);
 		// EntityAttributeCreationEvent fires on the mod bus, so the attribute handler is
@@ -160,7 +157,7 @@ public class KoalaEntity extends MitemexModElements.ModElement {
 			// An empty class array means no attacker type is ignored.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, KoalaEntity.CustomEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, KoalaEntity.CustomEntity.class, 4f));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
@@ -179,15 +176,15 @@ public class KoalaEntity extends MitemexModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// These ids must match sounds registered under the mitemex namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mitemex:koalaliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mitemex:koalaliving"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mitemex:koalahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mitemex:koalahurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mitemex:koaladeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mitemex:koaladeath"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -202,8 +199,7 @@ public class KoalaEntity extends MitemexModElements.ModElement {
 			// The cast holds because the builder creates instances with CustomEntity::new. The
 			// partner argument is not used.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		@Override
