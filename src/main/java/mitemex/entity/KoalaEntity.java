@@ -68,7 +68,7 @@ public class KoalaEntity extends MitemexModElements.ModElement {
 		// registered there.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new KoalaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// BiomeLoadingEvent fires on the Forge bus, and addFeatureToBiomes is an instance method,
+		// BiomeLoadingEvent fires on the Forge bus, and addSpawnToBiomes is an instance method,
 		// so this object itself must be registered there.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -82,7 +82,7 @@ public class KoalaEntity extends MitemexModElements.ModElement {
 				.setRegistryName("koala_spawn_egg"));
 	}
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		// Names without a namespace resolve to "minecraft", so "savanna" matches
 		// minecraft:savanna. Any other biome returns early with no spawn entry.
 		boolean biomeCriteria = false;
