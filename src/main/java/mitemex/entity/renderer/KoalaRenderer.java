@@ -83,17 +83,17 @@ public class KoalaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians: 90 / 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Every leg angle is scaled by f1, so when f1 is 0 all four legs rest at 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Every leg angle is scaled by limbSwingAmount, so when it is 0 all four legs rest at 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// This is leg0's value negated, so the two always swing in opposite directions.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1f * limbSwingAmount;
 			// This pair uses factor 0.6662 instead of 1. leg3 gets the same argument shifted by π.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
