@@ -217,11 +217,7 @@ public class KoalaEntity extends MitemexModElements.ModElement {
 				return true;
 			if (Blocks.field_196572_aa.func_199767_j() == stack.func_77973_b())
 				return true;
-			if (Blocks.field_196572_aa.func_199767_j() == stack.func_77973_b())
-				return true;
 			if (Blocks.field_196574_ab.func_199767_j() == stack.func_77973_b())
-				return true;
-			if (Blocks.field_196572_aa.func_199767_j() == stack.func_77973_b())
 				return true;
 			return false;
 		}
